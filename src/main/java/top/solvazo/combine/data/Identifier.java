@@ -1,0 +1,3 @@
+package top.solvazo.combine.data;
+
+public record Identifier(String namespace, String path) {}

@@ -1,0 +1,3 @@
+package top.solvazo.combine.data;
+
+public interface TextFactory {}

@@ -1,0 +1,3 @@
+package top.solvazo.combine.screen;
+
+public interface ScreenFactory {}

@@ -1,0 +1,3 @@
+package top.solvazo.combine.util.dispatcher;
+
+public interface GameDispatcherProvider {}
